@@ -1,14 +1,17 @@
 /*
  * Stand-in for the health open platform's API gateway, which can't be had here: it lets the
  * client run on localhost. It checks the form fields and the sign that DefaultJdClient sends,
- * then answers with the file DATA_FOLDER/<method>.json as it stands. JDK only.
+ * then answers with the file DATA_FOLDER/<method>.json as it stands. JDK only; it logs in UTF-8.
  *
  *     java stubs/OpenApiGatewayStub.java PORT APP_KEY APP_SECRET DATA_FOLDER    (PORT 0: any free port)
  */
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +30,7 @@ public class OpenApiGatewayStub {
 	private static final String[] FIELDS = {"method", "app_key", "access_token", "timestamp", "param_json", "sign"};
 
 	public static void main(String[] args) throws Exception {
+		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
 		String appKey = args[1];
 		String appSecret = args[2];
 		Path data = Paths.get(args[3]);
