@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class DefaultJdClientTest {
@@ -14,17 +13,8 @@ public class DefaultJdClientTest {
 	}
 
 	private static final String METHOD = "healthopen.DoctorZeusService.getDoctorInfoById";
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	private ApiCall<TextResponse> call() {
 		return new ApiCall<TextResponse>(METHOD, Collections.singletonMap("docId", "医生1"), TextResponse.class);

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.math.BigDecimal;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.jd.open.api.sdk.domain.healthopen.DoctorZeusService.response.getDoctorInfoById.DoctorInfoDTO;
@@ -21,26 +20,15 @@ public class DoctorZeusServiceTest {
 	public static class DoctorListResponse extends ResultResponse<Pagination> {
 	}
 
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	@Test
 	public void getDoctorInfoByIdBindsTheDoctor() throws Exception {
-		gateway.answer("healthopen.DoctorZeusService.getDoctorInfoById", "{\"code\":\"0\",\"result\":{"
-				+ "\"docId\":3000000001,\"docName\":\"张明\",\"docTitleId\":2,\"averageResponseTime\":1.5,"
-				+ "\"receivePatientNum\":4000000000}}");
-		DoctorInfoDTO doctor = gateway.client(GatewayStub.SECRET).execute(new ApiCall<DoctorInfoResponse>(
-				"healthopen.DoctorZeusService.getDoctorInfoById", Collections.singletonMap("docId", 3000000001L),
-				DoctorInfoResponse.class)).getResult();
+		DoctorInfoDTO doctor = gateway.call("healthopen.DoctorZeusService.getDoctorInfoById",
+				Collections.singletonMap("docId", 3000000001L), "{\"docId\":3000000001,\"docName\":\"张明\","
+				+ "\"docTitleId\":2,\"averageResponseTime\":1.5,\"receivePatientNum\":4000000000}",
+				DoctorInfoResponse.class).getResult();
 		assertEquals(Long.valueOf(3000000001L), doctor.getDocId());
 		assertEquals("张明", doctor.getDocName());
 		assertEquals(Integer.valueOf(2), doctor.getDocTitleId());
@@ -51,14 +39,12 @@ public class DoctorZeusServiceTest {
 
 	@Test
 	public void getDoctorInfoListBindsAPageOfDoctorsWithTheirServices() throws Exception {
-		gateway.answer("healthopen.DoctorZeusService.getDoctorInfoList", "{\"code\":\"0\",\"result\":{"
-				+ "\"scrollId\":\"s-2\",\"hasNext\":1,\"pageSize\":2,\"doctorInfoList\":["
+		Pagination page = gateway.call("healthopen.DoctorZeusService.getDoctorInfoList",
+				Collections.singletonMap("pageSize", 2), "{\"scrollId\":\"s-2\",\"hasNext\":1,\"pageSize\":2,\"doctorInfoList\":["
 				+ "{\"docName\":\"张明\",\"doctorServiceInfoDTOList\":[{\"consultPrice\":12.50,\"isOpen\":1},"
 				+ "{\"consultPrice\":0.10,\"isOpen\":0}]},"
-				+ "{\"docName\":\"李华\",\"doctorServiceInfoDTOList\":[{\"consultPrice\":30,\"serviceGroupId\":7}]}]}}");
-		Pagination page = gateway.client(GatewayStub.SECRET).execute(new ApiCall<DoctorListResponse>(
-				"healthopen.DoctorZeusService.getDoctorInfoList", Collections.singletonMap("pageSize", 2),
-				DoctorListResponse.class)).getResult();
+				+ "{\"docName\":\"李华\",\"doctorServiceInfoDTOList\":[{\"consultPrice\":30,\"serviceGroupId\":7}]}]}",
+				DoctorListResponse.class).getResult();
 		assertEquals("s-2", page.getScrollId());
 		assertEquals(Integer.valueOf(1), page.getHasNext());
 		assertEquals(2, page.getPageSize());

@@ -9,21 +9,27 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.rules.ExternalResource;
+
+import com.jd.open.api.sdk.response.AbstractResponse;
+
 /**
  * Starts stubs/OpenApiGatewayStub.java as the README does, over a temporary data folder, and
- * keeps the lines it logs.
+ * keeps the lines it logs. A test class holds one as its {@code @ClassRule}.
  */
-public class GatewayStub {
+public class GatewayStub extends ExternalResource {
 
 	public static final String KEY = "test-key";
 	public static final String SECRET = "test-secret";
 
-	private final Path data = Files.createTempDirectory("gateway");
 	private final BlockingQueue<String> log = new LinkedBlockingQueue<String>();
-	private final Process process;
-	private final String url;
+	private Path data;
+	private Process process;
+	private String url;
 
-	public GatewayStub() throws Exception {
+	@Override
+	protected void before() throws Exception {
+		data = Files.createTempDirectory("gateway");
 		process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"stubs/OpenApiGatewayStub.java", "0", KEY, SECRET, data.toString()).redirectErrorStream(true).start();
 		final BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8"));
@@ -57,18 +63,25 @@ public class GatewayStub {
 		return new DefaultJdClient(url, "test-token", KEY, appSecret);
 	}
 
+	/** Makes the stand-in answer the method with code "0" and this result, then calls it. */
+	public <T extends AbstractResponse> T call(String method, Object params, String result, Class<T> responseClass)
+			throws Exception {
+		answer(method, "{\"code\":\"0\",\"result\":" + result + "}");
+		return client(SECRET).execute(new ApiCall<T>(method, params, responseClass));
+	}
+
 	/** The next line the stand-in logged: the method and the param_json of a call. */
 	public String nextLog() throws InterruptedException {
 		return log.poll(10, TimeUnit.SECONDS);
 	}
 
-	public void stop() throws Exception {
+	@Override
+	protected void after() {
 		process.destroy();
-		process.waitFor();
 		for (File file : data.toFile().listFiles()) {
 			file.delete();
 		}
-		Files.delete(data);
+		data.toFile().delete();
 	}
 
 }

@@ -8,8 +8,7 @@ import java.util.Collections;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.jd.open.api.sdk.domain.healthopen.InsuranceCompanyApiService.request.receivePolicyInfo.PolicyHolderInfo;
@@ -27,17 +26,8 @@ public class InsuranceCompanyApiServiceTest {
 	}
 
 	private static final String METHOD = "healthopen.InsuranceCompanyApiService.receivePolicyInfo";
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	@Test
 	public void receivePolicyInfoSendsThePolicyUnderItsKeysAndBindsTheAnswer() throws Exception {
@@ -64,9 +54,8 @@ public class InsuranceCompanyApiServiceTest {
 		param.setPolicyInfo(policy);
 		param.setProductScheme(Collections.singletonList(scheme));
 
-		gateway.answer(METHOD, "{\"code\":\"0\",\"result\":{\"status\":\"0000\",\"statusInfo\":\"成功\",\"policyNo\":\"P-1\"}}");
-		BaseResponsesDTO answer = gateway.client(GatewayStub.SECRET).execute(
-				new ApiCall<PolicyResponse>(METHOD, param, PolicyResponse.class)).getResult();
+		BaseResponsesDTO answer = gateway.call(METHOD, param,
+				"{\"status\":\"0000\",\"statusInfo\":\"成功\",\"policyNo\":\"P-1\"}", PolicyResponse.class).getResult();
 		assertEquals("0000", answer.getStatus());
 		assertEquals("成功", answer.getStatusInfo());
 		assertEquals("P-1", answer.getPolicyNo());

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class MedicineShopDataQueryApiTest {
@@ -30,22 +29,11 @@ public class MedicineShopDataQueryApiTest {
 			com.jd.open.api.sdk.domain.healthopen.MedicineShopDataQueryApi.response.fetchShopStockData.OnlineDataResult> {
 	}
 
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	private <T extends ResultResponse<?>> T call(String method, String result, Class<T> responseClass) throws Exception {
-		gateway.answer("healthopen.MedicineShopDataQueryApi." + method, "{\"code\":\"0\",\"result\":" + result + "}");
-		return gateway.client(GatewayStub.SECRET).execute(new ApiCall<T>("healthopen.MedicineShopDataQueryApi." + method,
-				Collections.singletonMap("storeId", "s-1"), responseClass));
+		return gateway.call("healthopen.MedicineShopDataQueryApi." + method, Collections.singletonMap("storeId", "s-1"), result, responseClass);
 	}
 
 	private static void assertTwoOf(String packageName, List<?> details) {

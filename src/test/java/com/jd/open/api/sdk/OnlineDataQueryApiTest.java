@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Collections;
 import java.util.Date;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.jd.open.api.sdk.domain.healthopen.OnlineDataQueryApi.response.fetchStockInfoRecord.OnlineDataResult;
@@ -18,22 +17,12 @@ public class OnlineDataQueryApiTest {
 	}
 
 	private static final String METHOD = "healthopen.OnlineDataQueryApi.fetchStockInfoRecord";
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	private OnlineDataResult fetch(String result) throws Exception {
-		gateway.answer(METHOD, "{\"code\":\"0\",\"result\":" + result + "}");
-		return gateway.client(GatewayStub.SECRET).execute(new ApiCall<StockRecordResponse>(METHOD,
-				Collections.singletonMap("dataToken", "t-1"), StockRecordResponse.class)).getResult();
+		return gateway.call(METHOD, Collections.singletonMap("dataToken", "t-1"), result, StockRecordResponse.class)
+				.getResult();
 	}
 
 	@Test

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import com.jd.open.api.sdk.domain.healthopen.PatientInfoZeusService.response.getPatientDetail.PatientInfoDTO;
@@ -24,22 +23,11 @@ public class PatientInfoZeusServiceTest {
 	public static class PatientPageResponse extends ResultResponse<List<PatientPageDTO>> {
 	}
 
-	private static GatewayStub gateway;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		gateway = new GatewayStub();
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		gateway.stop();
-	}
+	@ClassRule
+	public static final GatewayStub gateway = new GatewayStub();
 
 	private <T extends ResultResponse<?>> T call(String method, String result, Class<T> responseClass) throws Exception {
-		gateway.answer("healthopen.PatientInfoZeusService." + method, "{\"code\":\"0\",\"result\":" + result + "}");
-		return gateway.client(GatewayStub.SECRET).execute(new ApiCall<T>("healthopen.PatientInfoZeusService." + method,
-				Collections.singletonMap("encodedPin", "pin-1"), responseClass));
+		return gateway.call("healthopen.PatientInfoZeusService." + method, Collections.singletonMap("encodedPin", "pin-1"), result, responseClass);
 	}
 
 	@Test
