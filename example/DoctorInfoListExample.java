@@ -56,12 +56,16 @@ public class DoctorInfoListExample {
 			return;
 		}
 		Pagination page = response.getResult();
-		for (DoctorInfoDTO doctor : page.getDoctorInfoList()) {
-			System.out.print(doctor.getDocName() + ", " + doctor.getHospitalName() + ":");
-			for (DoctorServiceInfoDTO service : doctor.getDoctorServiceInfoDTOList()) {
-				System.out.print(" " + service.getConsultPrice());
+		if (page.getDoctorInfoList() != null) {
+			for (DoctorInfoDTO doctor : page.getDoctorInfoList()) {
+				System.out.print(doctor.getDocName() + ", " + doctor.getHospitalName() + ":");
+				if (doctor.getDoctorServiceInfoDTOList() != null) {
+					for (DoctorServiceInfoDTO service : doctor.getDoctorServiceInfoDTOList()) {
+						System.out.print(" " + service.getConsultPrice());
+					}
+				}
+				System.out.println();
 			}
-			System.out.println();
 		}
 		System.out.println("scrollId " + page.getScrollId() + ", hasNext " + page.getHasNext());
 	}
